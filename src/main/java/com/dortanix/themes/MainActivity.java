@@ -1,0 +1,48 @@
+package com.dortanix.themes;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import b.c.a.a_2;
+
+import c.a.a.a.f_2;
+
+import com.messenger.sms.theme.home.R;
+
+import java.util.HashMap;
+
+import theme.core.base.ui.activity.BaseThemeActivity;
+
+public final class MainActivity extends BaseThemeActivity {
+    /**
+     * Created lazily on the first lookup; keys are boxed view ids.
+     */
+    public HashMap _$_findViewCache;
+
+    // Looks up views by id once and keeps them for later calls.
+    @Override
+    public View findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(i);
+        // A missing view is stored as null, so it is looked up again on every later call.
+        if (view == null) {
+            view = findViewById(i);
+            this._$_findViewCache.put(i, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Resources resources = getResources();
+        applyTheme(resources, this);
+        f_2.a(this, new a_2());
+        // Both bubbles use the same received-bubble drawable resource.
+        getSecondBubble().setBackgroundDrawable(getResources().getDrawable(R.drawable.received_bubble));
+        getFirstBubble().setBackgroundDrawable(getResources().getDrawable(R.drawable.received_bubble));
+    }
+}
