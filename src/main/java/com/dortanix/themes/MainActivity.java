@@ -18,19 +18,19 @@ public final class MainActivity extends BaseThemeActivity {
     /**
      * Created lazily on the first lookup; keys are boxed view ids.
      */
-    public HashMap _$_findViewCache;
+    public HashMap findViewCache;
 
     // Looks up views by id once and keeps them for later calls.
     @Override
     public View findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(i);
+        View view = (View) this.findViewCache.get(i);
         // A missing view is stored as null, so it is looked up again on every later call.
         if (view == null) {
             view = findViewById(i);
-            this._$_findViewCache.put(i, view);
+            this.findViewCache.put(i, view);
         }
         return view;
     }
