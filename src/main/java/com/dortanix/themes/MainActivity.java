@@ -22,15 +22,15 @@ public final class MainActivity extends BaseThemeActivity {
 
     // Looks up views by id once and keeps them for later calls.
     @Override
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this.findViewCache == null) {
             this.findViewCache = new HashMap();
         }
-        View view = (View) this.findViewCache.get(i);
+        View view = (View) this.findViewCache.get(id);
         // A missing view is stored as null, so it is looked up again on every later call.
         if (view == null) {
-            view = findViewById(i);
-            this.findViewCache.put(i, view);
+            view = findViewById(id);
+            this.findViewCache.put(id, view);
         }
         return view;
     }

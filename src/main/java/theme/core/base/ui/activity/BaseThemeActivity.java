@@ -8,7 +8,7 @@ import android.view.View;
 import com.messenger.sms.theme.home.R;
 
 public abstract class BaseThemeActivity extends Activity {
-    public abstract View findCachedViewById(int i);
+    public abstract View findCachedViewById(int id);
 
     @Override
     public void onCreate(Bundle bundle) {
