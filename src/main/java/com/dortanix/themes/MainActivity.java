@@ -1,6 +1,5 @@
 package com.dortanix.themes;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 
@@ -38,8 +37,7 @@ public final class MainActivity extends BaseThemeActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Resources resources = getResources();
-        applyTheme(resources, this);
+        applyTheme(getResources(), this);
         f_2.a(this, new a_2());
         // Both bubbles use the same received-bubble drawable resource.
         getSecondBubble().setBackgroundDrawable(getResources().getDrawable(R.drawable.received_bubble));
